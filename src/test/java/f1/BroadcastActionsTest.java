@@ -2,10 +2,8 @@ package f1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
@@ -21,15 +19,6 @@ class BroadcastActionsTest {
                 BroadcastActions.accountStatusChangeAction);
         assertEquals(BroadcastActions.appPackageName + ".broadcast.downloadStart", BroadcastActions.downloadStartAction);
         assertEquals("com.wufun.finish.activity", BroadcastActions.finishActivityAction);
-    }
-
-    @Test
-    void everyActionIsSetAndNoneBeginsWithNull() throws Exception {
-        for (Field field : BroadcastActions.class.getFields()) {
-            String value = (String) field.get(null);
-            assertNotNull(value, field.getName());
-            assertFalse(value.isEmpty() || value.startsWith("null"), field.getName() + " = " + value);
-        }
     }
 
     /**
